@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewGroup.LayoutParams;
@@ -334,6 +335,14 @@ public class EngineActive extends Activity implements AdListener {
 		// files (e.g. resource file from apk, to allow which is needed to not
 		// uncompress the apk)
 		nativeSetPaths(apkFilePath);
+	}
+
+	/**
+	 * Touches that no view took (Main's ad SDK sees them first) go to the game.
+	 */
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		return mGLView != null && mGLView.sendTouch(event);
 	}
 
 	// -----------------------------------------------

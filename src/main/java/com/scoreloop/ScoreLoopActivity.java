@@ -1,0 +1,7 @@
+package com.scoreloop;
+
+import com.engine.EngineActive;
+
+/** The game's activities are engine activities. */
+public class ScoreLoopActivity extends EngineActive {
+}
