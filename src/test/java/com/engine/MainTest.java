@@ -3,6 +3,9 @@ package com.engine;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -26,13 +31,19 @@ public class MainTest {
 		return game.setup();
 	}
 
+	static ShadowSensorManager sensors(Context context) {
+		ShadowSensorManager sensors = shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
+		sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+		return sensors;
+	}
+
 	@Test
 	public void startBuildsTheGameScreen() {
 		EngineActive main = launch().get();
 		String log = EngineLog.take();
 		assertTrue(log, log.contains("nativeSetPaths ") && log.contains("nativeEnvJ2C ") && log.contains("nativeOnCreate"));
-		assertTrue(main.layout.getChildAt(2) instanceof EngineGLView2);
 		assertSame(main.layout, ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
+		assertTrue(main.layout.getChildAt(2) instanceof EngineGLView2);
 		assertEquals(View.GONE, main.layout.getChildAt(0).getVisibility());
 		assertEquals(View.GONE, main.adView.getVisibility());
 		assertSame(Chartboost.sharedChartboost(), main.cb);
@@ -41,12 +52,19 @@ public class MainTest {
 	}
 
 	@Test
-	public void lifecycleTellsNative() {
+	public void lifecycleTellsNativeAndFollowsTheAccelerometer() {
 		ActivityController<Main> game = launch();
+		ShadowSensorManager sensors = sensors(game.get());
 		EngineLog.take();
+		game.pause().resume();
+		assertTrue(sensors.getListeners().isEmpty());
+		EngineActive.enableAccelerometer();
 		game.pause();
+		assertTrue(sensors.getListeners().isEmpty());
 		game.resume();
+		assertEquals(1, sensors.getListeners().size());
 		game.pause().stop().destroy();
-		assertEquals("nativeOnPause\nnativeOnResume\nnativeOnPause\nnativeOnDestroy\n", EngineLog.take());
+		assertEquals("nativeOnPause\nnativeOnResume\nnativeOnPause\nnativeOnResume\nnativeOnPause\nnativeOnDestroy\n",
+				EngineLog.take());
 	}
 }
