@@ -23,7 +23,7 @@ public class EngineAudioTest {
 	@Test
 	public void musicPlaysPausesWithTheGameResumesAndStops() throws Exception {
 		ActivityController<Main> game = MainTest.launch();
-		String path = File.createTempFile("music", ".ogg").getPath();
+		String path = new File(game.get().getFilesDir(), "music.ogg").getPath();
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
 		EngineActive.playBackgroundMusic(path, true);
 		assertTrue(EngineActive.isBackgroundMusicPlaying());
@@ -42,8 +42,7 @@ public class EngineAudioTest {
 
 	@Test
 	public void effectsLoadOncePlayAndReloadAfterUnload() throws Exception {
-		MainTest.launch();
-		String path = File.createTempFile("shot", ".ogg").getPath();
+		String path = new File(MainTest.launch().get().getFilesDir(), "shot.ogg").getPath();
 		ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getField(
 				ReflectionHelpers.getStaticField(EngineActive.class, "soundPlayer"), "soundPool"));
 		EngineActive.preloadEffect(path);
