@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class EngineAudioTest {
 	@Test
-	public void musicPlaysPausesWithTheGameResumesAndStops() throws Exception {
+	public void musicPlaysPausesWithTheGameResumesStopsAndEnds() throws Exception {
 		ActivityController<Main> game = MainTest.launch();
 		String path = new File(game.get().getFilesDir(), "music.ogg").getPath();
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -33,6 +33,9 @@ public class EngineAudioTest {
 		assertTrue(EngineActive.isBackgroundMusicPlaying());
 		EngineActive.stopBackgroundMusic();
 		EngineActive.resumeBackgroundMusic();
+		assertFalse(EngineActive.isBackgroundMusicPlaying());
+		EngineActive.playBackgroundMusic(path, false);
+		EngineActive.end();
 		assertFalse(EngineActive.isBackgroundMusicPlaying());
 		EngineActive.setBackgroundMusicVolume(2);
 		assertEquals(1, EngineActive.getBackgroundMusicVolume(), 0);

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.chartboost.sdk.Chartboost;
 import com.talbevia.EngineThread;
 import com.talbevia.speedmoto2014.Main;
+import com.talbevia.speedmoto2014.ScoreLoopApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,7 @@ public class MainTest {
 	@Test
 	public void startBuildsTheGameScreen() {
 		EngineActive main = launch().get();
+		assertTrue(main.getApplication() instanceof ScoreLoopApplication);
 		String log = EngineLog.take();
 		assertTrue(log, log.contains("nativeSetPaths ") && log.contains("nativeEnvJ2C ") && log.contains("nativeOnCreate"));
 		assertSame(main.layout, ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
