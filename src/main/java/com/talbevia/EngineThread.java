@@ -77,7 +77,7 @@ public class EngineThread extends Thread {
 		}
 		if (cfg != null && bShowAd) {
 			Intent intent = new Intent(context, EngineAd.class);
-			intent.putExtra("adPath", adPath);
+			intent.putExtra("adPath", zip.getPath());
 			intent.putExtra("packetName", cfg.packetName);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(intent);
