@@ -71,7 +71,7 @@ public class EngineCallsTest {
 
 		EngineActive.ShowRatingUrl("1");
 		AlertDialog dialog = latestDialog();
-		assertEquals("Speed Moto", shadowOf(dialog).getTitle());
+		assertEquals(EngineActive.strPinFenTitle, shadowOf(dialog).getTitle());
 		assertEquals("Quit", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
 		assertNull(nextStarted());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -101,7 +101,7 @@ public class EngineCallsTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertEquals("I'm playing Speed Moto, " + link, send.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("I'm playing Game, " + link, send.getStringExtra(Intent.EXTRA_TEXT));
 		assertEquals("image/*", send.getType());
 		File picture = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
 		assertEquals("share.jpg", picture.getName());
@@ -109,7 +109,7 @@ public class EngineCallsTest {
 
 		EngineActive.ShowShareFromScore("1234");
 		send = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals("I'm playing Speed Moto, I got new score :1234 , " + link, send.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("I'm playing Game, I got new score :1234 , " + link, send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test

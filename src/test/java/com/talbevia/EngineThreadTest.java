@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Process;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import com.engine.EngineActive;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowProcess;
@@ -72,6 +74,7 @@ public class EngineThreadTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void quitShowsTheReadyAdWithDownloadRateAndQuit() throws Exception {
 		launch(SERVER);
 		nextStarted();
@@ -79,6 +82,11 @@ public class EngineThreadTest {
 		idleMainLooper();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertNotNull(((ImageView) dialog.findViewById(R.id.quit_image)).getDrawable());
+		for (int id : new int[] {R.id.quit_download_btn, R.id.quit_rate_btn, R.id.quit_quit_btn}) {
+			Button button = (Button) dialog.findViewById(id);
+			int word = (int) button.getPaint().measureText(button.getText().toString());
+			assertTrue(button.getText() + " is cut", button.getWidth() >= button.getPaddingLeft() + word + button.getPaddingRight());
+		}
 		dialog.findViewById(R.id.quit_download_btn).performClick();
 		assertEquals(Uri.parse("market://details?id=com.example.racing"), nextStarted().getData());
 		dialog.findViewById(R.id.quit_rate_btn).performClick();
