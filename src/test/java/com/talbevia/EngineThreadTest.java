@@ -51,7 +51,7 @@ public class EngineThreadTest {
 		return game.get();
 	}
 
-	static Intent nextStarted() {
+	public static Intent nextStarted() {
 		idleMainLooper();
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
