@@ -36,8 +36,6 @@ import com.google.ads.InterstitialAd;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
-import java.util.Timer;
-import java.util.TimerTask;
 
 public class EngineActive extends Activity implements AdListener {
 	public static EngineActive engineActive;
@@ -259,11 +257,10 @@ public class EngineActive extends Activity implements AdListener {
 	/**
 	 * Gives the interstitial 10 * 1000 = 10,000 ms to become ready. If it is still not ready,
 	 * loading stops and the reference is dropped, so bFullSceneAdShowing does not stay true. The
-	 * check runs on the Timer's own thread, not the UI thread.
+	 * check runs on the UI thread through adsHandler.
 	 */
 	protected void setAdmobInterstitialTimeOut() {
-		Timer timer = new Timer();
-		timer.schedule(new TimerTask() {
+		adsHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				if (admobInterstitial!=null && bFullSceneAdShowing) {
@@ -312,7 +309,10 @@ public class EngineActive extends Activity implements AdListener {
 	public void onDestroy() {
 		nativeOnDestroy();
 		super.onDestroy();
-		cb.onDestroy(this);
+		adView.destroy();
+		if (cb != null) {
+			cb.onDestroy(this);
+		}
 	}
 	/**
 	 * Sends the APK's own path to native code so it can read files straight from the archive. If
@@ -796,12 +796,16 @@ public class EngineActive extends Activity implements AdListener {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		cb.onStart(this);
+		if (cb != null) {
+			cb.onStart(this);
+		}
 	}
 	@Override
 	protected void onStop() {
 		super.onStop();
-		cb.onStop(this);
+		if (cb != null) {
+			cb.onStop(this);
+		}
 	}
 
 	public native void nativeDrawIteration();

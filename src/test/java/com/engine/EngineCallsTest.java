@@ -19,6 +19,7 @@ import com.talbevia.speedmoto2014.Main;
 
 import java.io.File;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,11 +171,11 @@ public class EngineCallsTest {
 	}
 
 	@Test
-	public void anAdmobInterstitialNotReadyIsDroppedAfterTenSeconds() throws Exception {
+	public void anAdmobInterstitialNotReadyIsDroppedAfterTenSeconds() {
 		EngineActive main = MainTest.launch().get();
 		main.chartBoostDelegate.didFailToLoadInterstitial("Default");
 		assertNotNull(main.admobInterstitial);
-		Thread.sleep(10500);
+		idleMainLooper(10, TimeUnit.SECONDS);
 		assertNull(main.admobInterstitial);
 		assertFalse(EngineActive.IsFullSceneADLoading());
 	}

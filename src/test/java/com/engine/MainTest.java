@@ -54,6 +54,17 @@ public class MainTest {
 	}
 
 	@Test
+	public void admobFirstStartsAndEndsBeforeChartboostExists() {
+		EngineThread.strAdUrl = "file:/nonexistent/";
+		ActivityController<Main> game = Robolectric.buildActivity(Main.class);
+		game.get().bFirstChartboost = false;
+		game.setup();
+		assertNotNull(game.get().admobInterstitial);
+		assertNull(game.get().cb);
+		game.pause().stop().destroy();
+	}
+
+	@Test
 	public void lifecycleTellsNativeAndFollowsTheAccelerometer() {
 		ActivityController<Main> game = launch();
 		ShadowSensorManager sensors = sensors(game.get());

@@ -9,6 +9,9 @@ import android.widget.ImageView;
 import com.talbevia.notification.R;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EngineAdTest {
 	private static EngineAd open(String packetName) {
+		return open(new File("stubs/adserver/ad0.zip"), packetName);
+	}
+
+	private static EngineAd open(File zip, String packetName) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), EngineAd.class);
-		intent.putExtra("adPath", new File("stubs/adserver/ad0.zip").getAbsolutePath());
+		intent.putExtra("adPath", zip.getAbsolutePath());
 		intent.putExtra("packetName", packetName);
 		return Robolectric.buildActivity(EngineAd.class, intent).setup().get();
 	}
@@ -37,6 +44,15 @@ public class EngineAdTest {
 		assertNotNull(((ImageView) ad.findViewById(R.id.imageBtn)).getDrawable());
 		assertEquals(Uri.parse("market://details?id=com.example.puzzle"), tap(ad));
 		assertEquals(Uri.parse("http://example.com/puzzle"), tap(open("http://example.com/puzzle")));
+	}
+
+	@Test
+	public void aZipWithoutThePictureLeavesTheImageEmpty() throws Exception {
+		File zip = new File(RuntimeEnvironment.getApplication().getFilesDir(), "other.zip");
+		ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip));
+		out.putNextEntry(new ZipEntry("other.jpg"));
+		out.close();
+		assertNull(((ImageView) open(zip, "com.example.puzzle").findViewById(R.id.imageBtn)).getDrawable());
 	}
 
 	@Test

@@ -12,4 +12,7 @@ public class AdView extends View implements Ad {
 
 	public void loadAd(AdRequest request) {
 	}
+
+	public void destroy() {
+	}
 }
