@@ -205,8 +205,7 @@ public class EngineActive extends Activity implements AdListener {
 			mProgressBar = new ProgressBar(this);
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
 					60, 60);
-			// -1 is RelativeLayout.TRUE, which switches the rule on.
-			lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+			lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 			mProgressBar.setLayoutParams(lp);
 			layout.addView(mProgressBar);
 			// Added hidden. _ShowLoading toggles it and moves it above or below the GL view.
@@ -222,7 +221,7 @@ public class EngineActive extends Activity implements AdListener {
 				adView = new AdView(this, AdSize.BANNER, strAD);
 				RelativeLayout.LayoutParams lp21 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 				lp21.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-				lp21.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+				lp21.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 				String[] keywords = new String[] { };
 				AdRequest request = new AdRequest();
 				request.setKeywords(new HashSet<String>(Arrays.asList(keywords)));
@@ -673,7 +672,7 @@ public class EngineActive extends Activity implements AdListener {
 		if (adView != null) { 
 			RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			lp2.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-			lp2.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+			lp2.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 			adView.setLayoutParams(lp2); 
 			adView.requestLayout();
 		}
@@ -683,7 +682,7 @@ public class EngineActive extends Activity implements AdListener {
 		if (adView != null) { 
 			RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			lp2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-			lp2.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+			lp2.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 			adView.setLayoutParams(lp2); 
 			adView.requestLayout();
 		}
