@@ -135,7 +135,7 @@ public class EngineActive extends Activity implements AdListener {
 	 */
 	protected static boolean bFullSceneAdShowing = false;
 
-	@SuppressLint({"HandlerLeak", "HandlerLeak"})
+	@SuppressLint("HandlerLeak")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -465,8 +465,7 @@ public class EngineActive extends Activity implements AdListener {
 	}
 	
 	public static String getCurrentLanguage() {
-		String languageName = Locale.getDefault().getLanguage();
-		return languageName;
+		return Locale.getDefault().getLanguage();
 	}
 
 	public static void ShowMoreGames() {

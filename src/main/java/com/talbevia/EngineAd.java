@@ -2,7 +2,6 @@ package com.talbevia;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -27,10 +26,9 @@ public class EngineAd extends Activity {
         adPath = intent.getStringExtra("adPath");
         packetName = intent.getStringExtra("packetName");
         
-        ImageView img = (ImageView) findViewById(R.id.imageBtn);
+        ImageView img = findViewById(R.id.imageBtn);
         // Yields null if the zip can't be read, leaving the image empty.
-        BitmapDrawable Ad = EngineAdUtil.FindZipPic(adPath, "ad.jpg");
-        img.setImageDrawable(Ad);
+        img.setImageDrawable(EngineAdUtil.FindZipPic(adPath, "ad.jpg"));
         
         img.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,8 +49,8 @@ public class EngineAd extends Activity {
                     }
                 }
                 catch (Exception e) {
-                    Uri strHttp = Uri.parse("https://play.google.com/store/apps/details?id=" + packetName);
-                    Intent it = new Intent(Intent.ACTION_VIEW, strHttp);
+                    Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + packetName);
+                    Intent it = new Intent(Intent.ACTION_VIEW, uri);
                     it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(it);
                 }
@@ -62,7 +60,7 @@ public class EngineAd extends Activity {
             }
         });
         
-        Button close = (Button) findViewById(R.id.ad_close_btn);
+        Button close = findViewById(R.id.ad_close_btn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){

@@ -44,7 +44,7 @@ public class EngineReceiver extends BroadcastReceiver {
 		// Only a connected WiFi, WiMAX or mobile network starts the worker thread; a null extra or
 		// disconnect does nothing.
 		if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
-			NetworkInfo info = (NetworkInfo) intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
+			NetworkInfo info = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
 			if (info != null) {
 				if (info.getType() == ConnectivityManager.TYPE_WIMAX || info.getType() == ConnectivityManager.TYPE_WIFI
 						|| info.getType() == ConnectivityManager.TYPE_MOBILE) {
