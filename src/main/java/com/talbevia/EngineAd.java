@@ -27,7 +27,7 @@ public class EngineAd extends Activity {
         packetName = intent.getStringExtra("packetName");
         
         ImageView img = findViewById(R.id.imageBtn);
-        // Yields null if the zip can't be read, leaving the image empty.
+        // Yields null if the zip can't be read or holds no ad.jpg, leaving the image empty.
         img.setImageDrawable(EngineAdUtil.FindZipPic(adPath, "ad.jpg"));
         
         img.setOnClickListener(new View.OnClickListener() {
